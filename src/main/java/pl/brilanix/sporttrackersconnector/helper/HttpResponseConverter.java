@@ -15,7 +15,7 @@ public final class HttpResponseConverter {
 
 	private static final Logger LOG = LoggerFactory.getLogger(HttpResponseConverter.class);
 	
-	public static String getAsString(HttpResponse httpResponse) {
+	public static String getAsString(HttpResponse httpResponse) throws IOException {
 		HttpEntity entity = httpResponse.getEntity();
 		if (entity == null) {
 			LOG.debug("Entity is null, response = {}, status code = {}.", httpResponse, httpResponse.getStatusLine().getStatusCode());
@@ -28,9 +28,8 @@ public final class HttpResponseConverter {
 			return EntityUtils.toString(entity);
 		} catch(IOException e) {
 			LOG.error("Unable to convert entity to string.", e);
+			throw e;
 		}
-		
-		return "";
 	}
 	
 }
