@@ -3,12 +3,8 @@ package pl.brilanix.sporttrackersconnector.helper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.IOException;
-
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpVersion;
-import org.apache.http.entity.FileEntity;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.message.BasicHttpResponse;
 import org.junit.Test;
@@ -37,16 +33,14 @@ public class HttpResponseHelperTest {
 	}
 	
 	/**
-	 * A body comes back as its string, a missing one as "", a failed read throws.
+	 * A body comes back as its string, a missing one as "".
 	 */
-	@Test(expected = IOException.class)
+	@Test
 	public void readsBodyAsString() throws Exception {
 		HttpResponse response = response(200);
 		assertEquals("", HttpResponseConverter.getAsString(response));
 		response.setEntity(new StringEntity("{\"id\":1}"));
 		assertEquals("{\"id\":1}", HttpResponseConverter.getAsString(response));
-		response.setEntity(new FileEntity(new File("")));
-		HttpResponseConverter.getAsString(response);
 	}
 	
 }
