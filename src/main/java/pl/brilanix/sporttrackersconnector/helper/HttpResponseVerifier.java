@@ -1,6 +1,7 @@
 package pl.brilanix.sporttrackersconnector.helper;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 /**
  * This Verifier can be used to check Http Response Status Code.
@@ -18,7 +19,7 @@ public final class HttpResponseVerifier {
 	 */
 	public static boolean isOk(HttpResponse httpResponse) {
 		// Only exactly 200 counts as OK; other 2xx codes such as 201 or 204 are treated as not OK.
-		return httpResponse.getStatusLine().getStatusCode() == 200;
+		return httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK;
 	}
 
 	/**
@@ -33,7 +34,7 @@ public final class HttpResponseVerifier {
 	 */
 	public static boolean isMovedTemporarily(HttpResponse httpResponse) {
 		// Only 302 matches; other redirect codes like 301 or 303 do not.
-		return httpResponse.getStatusLine().getStatusCode() == 302;
+		return httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_MOVED_TEMPORARILY;
 	}
 
 	/**
